@@ -1,0 +1,171 @@
+package a.a;
+
+/**
+ * Every field holds a distinct int, and the values ascend in declaration order. Together with the
+ * static block below, 2131165190 through 2131165267 form an unbroken run, so any value added
+ * inside that range would duplicate an existing one.
+ */
+public final class dimen {
+    /**
+     * Fields with an initializer are compile-time constants, so other classes copy the number into
+     * their own code when compiled. Changing one means recompiling every class that reads it.
+     */
+    public static final int abc_action_bar_content_inset_material = 2131165190;
+    public static final int abc_action_bar_content_inset_with_nav = 2131165191;
+    public static final int abc_action_bar_default_height_material = 2131165192;
+    public static final int abc_action_bar_default_padding_end_material = 2131165193;
+    public static final int abc_action_bar_default_padding_start_material = 2131165194;
+    public static final int abc_action_bar_elevation_material = 2131165195;
+    public static final int abc_action_bar_icon_vertical_padding_material = 2131165196;
+    public static final int abc_action_bar_overflow_padding_end_material = 2131165197;
+    public static final int abc_action_bar_overflow_padding_start_material = 2131165198;
+    /**
+     * Blank final with no initializer. It must be assigned exactly once in the static block, or
+     * the class fails to compile. Because it is not a constant expression, it cannot appear as a
+     * switch case label or an annotation value.
+     */
+    public static final int abc_action_bar_stacked_max_height;
+    public static final int abc_action_bar_stacked_tab_max_width;
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 2131165201;
+    public static final int abc_action_bar_subtitle_top_margin_material = 2131165202;
+    public static final int abc_action_button_min_height_material = 2131165203;
+    public static final int abc_action_button_min_width_material = 2131165204;
+    public static final int abc_action_button_min_width_overflow_material = 2131165205;
+    public static final int abc_alert_dialog_button_bar_height = 2131165206;
+    public static final int abc_alert_dialog_button_dimen = 2131165207;
+    public static final int abc_button_inset_horizontal_material = 2131165208;
+    public static final int abc_button_inset_vertical_material = 2131165209;
+    public static final int abc_button_padding_horizontal_material = 2131165210;
+    public static final int abc_button_padding_vertical_material = 2131165211;
+    /**
+     * Same pattern: 2131165212 and 2131165213 come from the static block and fill the space
+     * between 2131165211 above and 2131165214 below.
+     */
+    public static final int abc_cascading_menus_min_smallest_width;
+    public static final int abc_config_prefDialogWidth;
+    public static final int abc_control_corner_material = 2131165214;
+    public static final int abc_control_inset_material = 2131165215;
+    public static final int abc_control_padding_material = 2131165216;
+    public static final int abc_dialog_corner_radius_material = 2131165217;
+    public static final int abc_dialog_fixed_height_major = 2131165218;
+    public static final int abc_dialog_fixed_height_minor = 2131165219;
+    public static final int abc_dialog_fixed_width_major = 2131165220;
+    public static final int abc_dialog_fixed_width_minor = 2131165221;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 2131165222;
+    public static final int abc_dialog_list_padding_top_no_title = 2131165223;
+    public static final int abc_dialog_min_width_major = 2131165224;
+    public static final int abc_dialog_min_width_minor = 2131165225;
+    public static final int abc_dialog_padding_material = 2131165226;
+    public static final int abc_dialog_padding_top_material = 2131165227;
+    public static final int abc_dialog_title_divider_material = 2131165228;
+    public static final int abc_disabled_alpha_material_dark = 2131165229;
+    public static final int abc_disabled_alpha_material_light = 2131165230;
+    public static final int abc_dropdownitem_icon_width;
+    public static final int abc_dropdownitem_text_padding_left;
+    public static final int abc_dropdownitem_text_padding_right = 2131165233;
+    public static final int abc_edit_text_inset_bottom_material = 2131165234;
+    public static final int abc_edit_text_inset_horizontal_material = 2131165235;
+    public static final int abc_edit_text_inset_top_material = 2131165236;
+    public static final int abc_floating_window_z = 2131165237;
+    public static final int abc_list_item_height_large_material = 2131165238;
+    public static final int abc_list_item_height_material = 2131165239;
+    public static final int abc_list_item_height_small_material = 2131165240;
+    public static final int abc_list_item_padding_horizontal_material = 2131165241;
+    public static final int abc_panel_menu_list_width = 2131165242;
+    public static final int abc_progress_bar_height_material = 2131165243;
+    public static final int abc_search_view_preferred_height;
+    public static final int abc_search_view_preferred_width;
+    public static final int abc_seekbar_track_background_height_material = 2131165246;
+    public static final int abc_seekbar_track_progress_height_material = 2131165247;
+    public static final int abc_select_dialog_padding_start_material = 2131165248;
+    public static final int abc_switch_padding = 2131165249;
+    public static final int abc_text_size_body_1_material = 2131165250;
+    public static final int abc_text_size_body_2_material = 2131165251;
+    public static final int abc_text_size_button_material = 2131165252;
+    public static final int abc_text_size_caption_material = 2131165253;
+    public static final int abc_text_size_display_1_material = 2131165254;
+    public static final int abc_text_size_display_2_material = 2131165255;
+    public static final int abc_text_size_display_3_material = 2131165256;
+    public static final int abc_text_size_display_4_material = 2131165257;
+    public static final int abc_text_size_headline_material = 2131165258;
+    public static final int abc_text_size_large_material = 2131165259;
+    public static final int abc_text_size_medium_material = 2131165260;
+    public static final int abc_text_size_menu_header_material = 2131165261;
+    public static final int abc_text_size_menu_material = 2131165262;
+    public static final int abc_text_size_small_material = 2131165263;
+    public static final int abc_text_size_subhead_material = 2131165264;
+    public static final int abc_text_size_subtitle_material_toolbar = 2131165265;
+    public static final int abc_text_size_title_material = 2131165266;
+    public static final int abc_text_size_title_material_toolbar = 2131165267;
+    /**
+     * The numbering jumps from 2131165267 to 2131165273; no field in this class holds 2131165268
+     * through 2131165272.
+     */
+    public static final int compat_button_inset_horizontal_material = 2131165273;
+    public static final int compat_button_inset_vertical_material = 2131165274;
+    public static final int compat_button_padding_horizontal_material = 2131165275;
+    public static final int compat_button_padding_vertical_material = 2131165276;
+    public static final int compat_control_corner_material = 2131165277;
+    public static final int compat_notification_large_icon_max_height = 2131165278;
+    public static final int compat_notification_large_icon_max_width = 2131165279;
+    /**
+     * Another jump, from 2131165279 to 2131165324. Subtracting the first value gives 134 here
+     * although only 85 fields come before it, so the numbers cannot serve as dense array indexes.
+     */
+    public static final int disabled_alpha_material_dark = 2131165324;
+    public static final int disabled_alpha_material_light = 2131165325;
+    public static final int highlight_alpha_material_colored = 2131165331;
+    public static final int highlight_alpha_material_dark = 2131165332;
+    public static final int highlight_alpha_material_light = 2131165333;
+    public static final int hint_alpha_material_dark = 2131165334;
+    public static final int hint_alpha_material_light = 2131165335;
+    public static final int hint_pressed_alpha_material_dark = 2131165336;
+    public static final int hint_pressed_alpha_material_light = 2131165337;
+    public static final int notification_action_icon_size = 2131165407;
+    public static final int notification_action_text_size = 2131165408;
+    public static final int notification_big_circle_margin = 2131165409;
+    public static final int notification_content_margin_start = 2131165410;
+    public static final int notification_large_icon_height = 2131165411;
+    public static final int notification_large_icon_width = 2131165412;
+    public static final int notification_main_column_padding_top = 2131165413;
+    public static final int notification_media_narrow_margin = 2131165414;
+    public static final int notification_right_icon_size = 2131165415;
+    public static final int notification_right_side_padding_top = 2131165416;
+    public static final int notification_small_icon_background_padding = 2131165417;
+    public static final int notification_small_icon_size_as_large = 2131165418;
+    public static final int notification_subtext_size = 2131165419;
+    public static final int notification_top_pad = 2131165420;
+    public static final int notification_top_pad_large_text = 2131165421;
+    public static final int tooltip_corner_radius = 2131165426;
+    public static final int tooltip_horizontal_padding = 2131165427;
+    public static final int tooltip_margin = 2131165428;
+    /**
+     * Reading this field from another class first triggers initialization of this class, which
+     * runs every assignment in the static block.
+     */
+    public static final int tooltip_precise_anchor_extra_offset;
+    public static final int tooltip_precise_anchor_threshold;
+    public static final int tooltip_vertical_padding = 2131165431;
+    public static final int tooltip_y_offset_non_touch;
+    public static final int tooltip_y_offset_touch;
+
+    // Assigned at class init so these values are read at run time rather than inlined
+    static {
+        // Order inside this block does not matter, because no assignment reads another field.
+        abc_action_bar_stacked_max_height = 2131165199;
+        abc_action_bar_stacked_tab_max_width = 2131165200;
+        abc_cascading_menus_min_smallest_width = 2131165212;
+        abc_config_prefDialogWidth = 2131165213;
+        abc_dropdownitem_icon_width = 2131165231;
+        abc_dropdownitem_text_padding_left = 2131165232;
+        abc_search_view_preferred_height = 2131165244;
+        abc_search_view_preferred_width = 2131165245;
+        // These four tooltip values interleave with the declared constant 2131165431. The block
+        // and the declarations must be read together to see the full run 2131165426 through
+        // 2131165433.
+        tooltip_precise_anchor_extra_offset = 2131165429;
+        tooltip_precise_anchor_threshold = 2131165430;
+        tooltip_y_offset_non_touch = 2131165432;
+        tooltip_y_offset_touch = 2131165433;
+    }
+}
